@@ -10,10 +10,10 @@ public class DeathScreenDisplayOverlayIngameProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 0) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) == 0) {
 			UndercraftMod.queueServerWork(40, () -> {
 				if (entity instanceof Player _player)
-					_player.m_6915_();
+					_player.closeContainer();
 			});
 		}
 	}

@@ -1,0 +1,42 @@
+// Stand-in for Mojang's com.mojang.brigadier.builder.LiteralArgumentBuilder
+package com.mojang.brigadier.builder;
+
+import com.mojang.brigadier.Command;
+import java.util.ArrayList;
+import java.util.List;
+
+public class LiteralArgumentBuilder<S> {
+	private final String literal;
+	private final List<LiteralArgumentBuilder<S>> arguments = new ArrayList<>();
+	private Command<S> command;
+
+	protected LiteralArgumentBuilder(String literal) {
+		this.literal = literal;
+	}
+
+	public static <S> LiteralArgumentBuilder<S> literal(String name) {
+		return new LiteralArgumentBuilder<>(name);
+	}
+
+	public LiteralArgumentBuilder<S> then(LiteralArgumentBuilder<S> argument) {
+		arguments.add(argument);
+		return this;
+	}
+
+	public LiteralArgumentBuilder<S> executes(Command<S> command) {
+		this.command = command;
+		return this;
+	}
+
+	public String getLiteral() {
+		return literal;
+	}
+
+	public Command<S> getCommand() {
+		return command;
+	}
+
+	public List<LiteralArgumentBuilder<S>> getArguments() {
+		return arguments;
+	}
+}

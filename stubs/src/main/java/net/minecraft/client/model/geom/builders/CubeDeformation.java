@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's net.minecraft.client.model.geom.builders.CubeDeformation
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public static final CubeDeformation NONE = new CubeDeformation(0);
+	final float grow;
+
+	public CubeDeformation(float grow) {
+		this.grow = grow;
+	}
+}

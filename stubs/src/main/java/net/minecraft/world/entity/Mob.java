@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.Mob
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+
+public abstract class Mob extends LivingEntity {
+	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
+	public static AttributeSupplier.Builder createMobAttributes() { return LivingEntity.createLivingAttributes(); }
+}

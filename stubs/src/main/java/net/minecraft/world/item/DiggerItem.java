@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.world.item.DiggerItem
+package net.minecraft.world.item;
+
+public class DiggerItem extends TieredItem {
+	public DiggerItem(Tier tier, Properties p) { super(tier, p); }
+}

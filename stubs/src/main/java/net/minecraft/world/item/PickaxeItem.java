@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.world.item.PickaxeItem
+package net.minecraft.world.item;
+
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(Tier tier, Properties p) { super(tier, p); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.world.item.ShovelItem
+package net.minecraft.world.item;
+
+public class ShovelItem extends DiggerItem {
+	public ShovelItem(Tier tier, Properties p) { super(tier, p); }
+}

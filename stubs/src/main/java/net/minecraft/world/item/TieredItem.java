@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.world.item.TieredItem
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+	public TieredItem(Tier tier, Properties p) { super(p.durability(tier.getUses())); this.tier = tier; }
+	public Tier getTier() { return tier; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's net.minecraft.world.level.material.Fluid
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.neoforged.neoforge.fluids.*;
+
+public abstract class Fluid {
+	private final FluidState defaultState = new FluidState(this);
+	public final FluidState defaultFluidState() { return defaultState; }
+	public Item getBucket() { return Items.AIR; }
+	public FluidType getFluidType() { return null; }
+	protected BlockState createLegacyBlock(FluidState state) { return Blocks.AIR.defaultBlockState(); }
+	public abstract boolean isSource(FluidState state);
+}

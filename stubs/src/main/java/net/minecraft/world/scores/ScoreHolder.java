@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.world.scores.ScoreHolder
+package net.minecraft.world.scores;
+
+public interface ScoreHolder {
+	String getScoreboardName();
+
+	static ScoreHolder forNameOnly(String name) {
+		return () -> name;
+	}
+}

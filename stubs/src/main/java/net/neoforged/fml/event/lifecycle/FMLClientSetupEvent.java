@@ -1,0 +1,9 @@
+// Stand-in for FML's net.neoforged.fml.event.lifecycle.FMLClientSetupEvent
+package net.neoforged.fml.event.lifecycle;
+
+import net.neoforged.bus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+	public FMLClientSetupEvent() {
+	}
+}

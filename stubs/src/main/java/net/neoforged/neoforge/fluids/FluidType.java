@@ -1,0 +1,10 @@
+// Stand-in for NeoForge's net.neoforged.neoforge.fluids.FluidType
+package net.neoforged.neoforge.fluids;
+
+public class FluidType {
+	public FluidType(Properties p) {}
+	public static final class Properties {
+		private Properties() {}
+		public static Properties create() { return new Properties(); }
+	}
+}

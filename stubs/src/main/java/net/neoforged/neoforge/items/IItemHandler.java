@@ -1,0 +1,13 @@
+// Stand-in for NeoForge's net.neoforged.neoforge.items.IItemHandler
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.item.*;
+
+public interface IItemHandler {
+	int getSlots();
+	ItemStack getStackInSlot(int slot);
+	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
+	ItemStack extractItem(int slot, int amount, boolean simulate);
+	int getSlotLimit(int slot);
+	boolean isItemValid(int slot, ItemStack stack);
+}

@@ -1,0 +1,14 @@
+// Stand-in for NeoForge's net.neoforged.neoforge.registries.NeoForgeRegistries
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class NeoForgeRegistries {
+	public static final Registry<FluidType> FLUID_TYPES = new MappedRegistry<>(Keys.FLUID_TYPES);
+
+	public static final class Keys {
+		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.createRegistryKey(ResourceLocation.fromNamespaceAndPath("neoforge", "fluid_type"));
+	}
+}
