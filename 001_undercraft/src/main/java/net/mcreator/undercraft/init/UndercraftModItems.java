@@ -3,7 +3,15 @@ package net.mcreator.undercraft.init;
 import net.mcreator.undercraft.item.BringotDustItem;
 import net.mcreator.undercraft.item.FadedRibbonItem;
 import net.mcreator.undercraft.item.GItem;
+import net.mcreator.undercraft.item.JusticeBulletItem;
 import net.mcreator.undercraft.item.MusicDiskIntroItem;
+import net.mcreator.undercraft.item.PureBraveryItem;
+import net.mcreator.undercraft.item.PureDeterminationItem;
+import net.mcreator.undercraft.item.PureIntegrityItem;
+import net.mcreator.undercraft.item.PureJusticeItem;
+import net.mcreator.undercraft.item.PureKindnessItem;
+import net.mcreator.undercraft.item.PurePatienceItem;
+import net.mcreator.undercraft.item.PurePerseveranceItem;
 import net.mcreator.undercraft.item.RuinBrickItem;
 import net.mcreator.undercraft.item.Ruined_BringotAxeItem;
 import net.mcreator.undercraft.item.Ruined_BringotHoeItem;
@@ -163,6 +171,14 @@ public class UndercraftModItems {
 	public static final DeferredItem<Item> STONE_PLATE = block(UndercraftModBlocks.STONE_PLATE);
 	public static final DeferredItem<Item> TRUE_ICE = block(UndercraftModBlocks.TRUE_ICE);
 	public static final DeferredItem<Item> THE_CORE = block(UndercraftModBlocks.THE_CORE);
+	public static final DeferredItem<Item> JUSTICE_BULLET = REGISTRY.register("justice_bullet", JusticeBulletItem::new);
+	public static final DeferredItem<Item> PURE_BRAVERY = REGISTRY.register("pure_bravery", PureBraveryItem::new);
+	public static final DeferredItem<Item> PURE_DETERMINATION = REGISTRY.register("pure_determination", PureDeterminationItem::new);
+	public static final DeferredItem<Item> PURE_INTEGRITY = REGISTRY.register("pure_integrity", PureIntegrityItem::new);
+	public static final DeferredItem<Item> PURE_JUSTICE = REGISTRY.register("pure_justice", PureJusticeItem::new);
+	public static final DeferredItem<Item> PURE_KINDNESS = REGISTRY.register("pure_kindness", PureKindnessItem::new);
+	public static final DeferredItem<Item> PURE_PATIENCE = REGISTRY.register("pure_patience", PurePatienceItem::new);
+	public static final DeferredItem<Item> PURE_PERSEVERANCE = REGISTRY.register("pure_perseverance", PurePerseveranceItem::new);
 
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
 		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));

@@ -1,0 +1,11 @@
+package net.mcreator.undercraft.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RuinsWallStairs4Block extends StairBlock {
+	public RuinsWallStairs4Block() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of());
+	}
+}

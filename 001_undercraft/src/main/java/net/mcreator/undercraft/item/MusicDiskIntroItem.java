@@ -1,0 +1,14 @@
+package net.mcreator.undercraft.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MusicDiskIntroItem extends Item {
+	public MusicDiskIntroItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.RARE)
+				.jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("undercraft", "music_disk_intro"))));
+	}
+}
