@@ -84,12 +84,11 @@ class GameplayJobsTest {
 
 	@Test
 	void aTorielDeathWithoutAnAttackerChangesNoScore() {
+		exp(player("witness"));
 		TorielOverworldEntity toriel = UndercraftModEntities.TORIEL_OVERWORLD.get().create(level);
 		toriel.hurt(level.damageSources().generic(), 1000);
 		assertTrue(toriel.isDeadOrDying());
-		Objective objective = level.getScoreboard().getObjective("exp");
-		if (objective != null)
-			assertNull(level.getScoreboard().getPlayerScoreInfo(toriel, objective));
+		assertNull(level.getScoreboard().getPlayerScoreInfo(toriel, level.getScoreboard().getObjective("exp")));
 	}
 
 	@Test
