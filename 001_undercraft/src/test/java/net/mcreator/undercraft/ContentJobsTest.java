@@ -89,6 +89,8 @@ class ContentJobsTest {
 		assertSame(source, flowing.getSource());
 		assertTrue(source.defaultFluidState().isSource());
 		assertFalse(flowing.defaultFluidState().isSource());
+		assertEquals(8, source.getAmount(source.defaultFluidState()));
+		assertEquals(flowing.defaultFluidState().getValue(FlowingFluid.LEVEL), flowing.getAmount(flowing.defaultFluidState()));
 		assertSame(UndercraftModFluidTypes.RUINS_WATER_CENTER_TYPE.get(), flowing.getFluidType());
 		assertSame(UndercraftModBlocks.RUINS_WATER_CENTER.get(), flowing.defaultFluidState().createLegacyBlock().getBlock());
 		assertSame(source, ((LiquidBlock) UndercraftModBlocks.RUINS_WATER_CENTER.get()).getFluid());

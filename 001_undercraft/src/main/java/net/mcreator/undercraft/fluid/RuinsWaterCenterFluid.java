@@ -5,6 +5,8 @@ import net.mcreator.undercraft.init.UndercraftModFluidTypes;
 import net.mcreator.undercraft.init.UndercraftModFluids;
 import net.mcreator.undercraft.init.UndercraftModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
@@ -18,12 +20,25 @@ public abstract class RuinsWaterCenterFluid extends BaseFlowingFluid {
 	}
 
 	public static class Source extends RuinsWaterCenterFluid {
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+
 		public boolean isSource(FluidState state) {
 			return true;
 		}
 	}
 
 	public static class Flowing extends RuinsWaterCenterFluid {
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
+		public int getAmount(FluidState state) {
+			return state.getValue(LEVEL);
+		}
+
 		public boolean isSource(FluidState state) {
 			return false;
 		}

@@ -1,4 +1,10 @@
 // Stand-in for Minecraft's net.minecraft.world.level.material.FlowingFluid
 package net.minecraft.world.level.material;
 
-public abstract class FlowingFluid extends Fluid { public abstract Fluid getFlowing(); public abstract Fluid getSource(); }
+import net.minecraft.world.level.block.state.properties.*;
+
+public abstract class FlowingFluid extends Fluid {
+	public static final IntegerProperty LEVEL = IntegerProperty.create("level", 1, 8);
+	public abstract Fluid getFlowing();
+	public abstract Fluid getSource();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.state.properties.IntegerProperty
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.*;
+import java.util.stream.*;
+
+public final class IntegerProperty extends Property<Integer> {
+	private final List<Integer> values;
+	private IntegerProperty(String name, int min, int max) { super(name); values = IntStream.rangeClosed(min, max).boxed().toList(); }
+	public static IntegerProperty create(String name, int min, int max) { return new IntegerProperty(name, min, max); }
+	public Collection<Integer> getPossibleValues() { return values; }
+}
