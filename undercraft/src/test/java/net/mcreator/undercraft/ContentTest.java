@@ -42,7 +42,7 @@ import net.neoforged.fml.loading.Launcher;
 import net.neoforged.neoforge.registries.DeferredItem;
 import org.junit.jupiter.api.Test;
 
-class ContentJobsTest {
+class ContentTest {
 	private static final ServerLevel level = Launcher.load().server.overworld();
 
 	@Test

@@ -30,6 +30,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.ScoreAccess;
 import net.minecraft.world.scores.ScoreHolder;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
@@ -39,7 +40,7 @@ import net.neoforged.neoforge.energy.IEnergyStorage;
 import net.neoforged.neoforge.items.IItemHandler;
 import org.junit.jupiter.api.Test;
 
-class GameplayJobsTest {
+class GameplayTest {
 	private static final MinecraftServer server = Launcher.load().server;
 	private static final ServerLevel level = server.overworld();
 
@@ -156,7 +157,7 @@ class GameplayJobsTest {
 		return score(entity).get();
 	}
 
-	private static net.minecraft.world.scores.ScoreAccess score(Entity entity) {
+	private static ScoreAccess score(Entity entity) {
 		Scoreboard scoreboard = level.getScoreboard();
 		Objective objective = scoreboard.getObjective("exp");
 		if (objective == null)

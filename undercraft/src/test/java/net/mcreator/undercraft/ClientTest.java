@@ -37,7 +37,7 @@ import net.neoforged.fml.loading.Launcher;
 import net.neoforged.neoforge.common.util.FakePlayerFactory;
 import org.junit.jupiter.api.Test;
 
-class ClientJobsTest {
+class ClientTest {
 	private static final Launcher host = Launcher.load();
 
 	@Test
